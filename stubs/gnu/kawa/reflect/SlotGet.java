@@ -1,0 +1,14 @@
+// Stands in for Kawa's gnu.kawa.reflect.SlotGet: reading a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+    /** apply(object, name) gives the object's field of that name. */
+    public static final SlotGet field = new SlotGet();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+}
