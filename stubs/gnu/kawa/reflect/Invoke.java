@@ -5,7 +5,6 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 public class Invoke extends Procedure {
@@ -31,8 +30,7 @@ public class Invoke extends Procedure {
     /** Calls the target's public method of that name that takes these arguments. */
     public static Object call(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
-            Object[] converted = method.getName().equals(name) && !Modifier.isStatic(method.getModifiers())
-                    ? convert(method.getParameterTypes(), args) : null;
+            Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), args) : null;
             if (converted != null) {
                 try {
                     return method.invoke(target, converted);

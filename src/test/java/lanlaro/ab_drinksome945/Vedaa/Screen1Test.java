@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     @Test
-    public void startBuildsTheScreenAndRunsInitializeOnce() throws Exception {
+    public void startBuildsTheScreenAndRunsInitialize() throws Exception {
         online(true);
         Screen1 screen = launch();
         assertSame(screen, Screen1.Screen1);
@@ -55,7 +55,7 @@ public class Screen1Test {
         assertEquals(0xFFF10000, noInternet.getCurrentTextColor());
         assertEquals(250, ((View) view(screen.Image3)).getLayoutParams().width);
         assertEquals(300, ((View) view(screen.Nointernet)).getLayoutParams().height);
-        // Initialize ran once: the page was asked for once, and no dialog is up.
+        // Initialize took the online branch: the page was asked for, and no dialog is up.
         assertEquals("https://site.example/", loadedUrl(screen));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
