@@ -4,10 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer extends VisibleComponent {
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.getForm()));
+        // Without a client, Android hands each link and redirect to another app, and the history stays empty.
+        ((WebView) view).setWebViewClient(new WebViewClient());
     }
 
     public void ZoomEnabled(boolean enabled) {
