@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -409,9 +408,7 @@ public class Screen1 extends Form implements Runnable {
             Lit126 = new FString("com.google.appinventor.components.runtime.Label");
             // The IntNum is built from two words with only the low word set. The zero high word
             // keeps the value positive.
-            int[] labelColorWords = new int[2];
-            labelColorWords[0] = -983040;
-            Lit125 = IntNum.make(labelColorWords);
+            Lit125 = IntNum.make(new int[] {-983040, 0});
             Lit124 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit123 = new FString("com.google.appinventor.components.runtime.Label");
             Lit122 = new FString("com.google.appinventor.components.runtime.Image");
@@ -425,9 +422,7 @@ public class Screen1 extends Form implements Runnable {
             // Lit115 sets both CornerRadius and Radious on Nointernet.
             Lit115 = IntNum.make(15);
             // Example: -1 in the low word with 0 above it gives 4294967295, not -1.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -1;
-            Lit114 = IntNum.make(backgroundColorWords);
+            Lit114 = IntNum.make(new int[] {-1, 0});
             Lit113 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit112 = new FString("com.google.appinventor.components.runtime.MaterialCard");
             Lit111 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -456,9 +451,7 @@ public class Screen1 extends Form implements Runnable {
             Lit93 = (SimpleSymbol) new SimpleSymbol("SpaceView1").readResolve();
             Lit92 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] titleColorWords = new int[2];
-            titleColorWords[0] = -16766977;
-            Lit90 = IntNum.make(titleColorWords);
+            Lit90 = IntNum.make(new int[] {-16766977, 0});
             Lit89 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit88 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit87 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -592,8 +585,8 @@ public class Screen1 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The global environment gets its own name derived from the form's name. Here that is
         // "Screen1" + "-global-vars" = "Screen1-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // The static Screen1 stays null until $define has finished running this method.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -936,12 +929,8 @@ public class Screen1 extends Form implements Runnable {
      * under the same name.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment,
+                value));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -967,12 +956,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1103,7 +1088,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     // If the container name is not bound yet, the lookup returns Boolean.FALSE and
                     // the constructor below receives FALSE as its container. The declaration order
@@ -1133,7 +1117,6 @@ public class Screen1 extends Form implements Runnable {
                 // no design properties; NetworkTools1 and Notifier1 are queued this way.
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1144,7 +1127,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1163,8 +1145,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         Object remaining = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
@@ -1172,7 +1152,7 @@ public class Screen1 extends Form implements Runnable {
             // The names are collected in reverse and put back in order by reverseInPlace below.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     public Screen1() {
@@ -1204,10 +1184,9 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit172, 8194);
         // Selector 18 has no name and takes no arguments. It is the thunk $define applies for the
         // null-value global.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime12309450259775738768.scm:627");
         // The lambda fields are static, so each new Screen1 instance replaces them.
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime12309450259775738768.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 21, Lit35, 0);
@@ -1814,7 +1793,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value raises an "Unbound Variable" error for $choice. Any other value is
         // compared with "Refresh" using yail-equal, typed any/any through Lit132.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit131), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "Refresh"), Lit132, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit131), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Refresh"), Lit132, "=") != Boolean.FALSE) {
             if (runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty) == Boolean.FALSE) {
                 // This repeats the Initialize branches, but here WebViewer1 is hidden before
                 // Nointernet is shown.
