@@ -1247,7 +1247,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // Builds the handler symbol from the two names. For example, Button1 and Click give
         // Button1$Click, which run(CallContext) bound. An unbound name yields FALSE.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1834,8 +1834,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Each failure requests Initialize again right away.
      */
-    public Object UnityCore1$InitializationFailed(Object value) throws Throwable {
-        runtime.sanitizeComponentData(value);
+    public Object UnityCore1$InitializationFailed(Object message) throws Throwable {
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty);
     }
@@ -1851,8 +1851,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Loads the next interstitial after one finishes, so the following ShowAd has an ad ready.
      */
-    public Object UnityInterstitial1$onAdComplete(Object value) throws Throwable {
-        runtime.sanitizeComponentData(value);
+    public Object UnityInterstitial1$onAdComplete(Object placement) throws Throwable {
+        runtime.sanitizeComponentData(placement);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit39, Lit140, LList.Empty, LList.Empty);
     }
@@ -1860,16 +1860,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * A failed load or show requests another load immediately.
      */
-    public Object UnityInterstitial1$onAdFailToLoad(Object value, Object value2) throws Throwable {
-        runtime.sanitizeComponentData(value);
-        runtime.sanitizeComponentData(value2);
+    public Object UnityInterstitial1$onAdFailToLoad(Object placement, Object message) throws Throwable {
+        runtime.sanitizeComponentData(placement);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit39, Lit140, LList.Empty, LList.Empty);
     }
 
-    public Object UnityInterstitial1$onAdFailToShow(Object value, Object value2) throws Throwable {
-        runtime.sanitizeComponentData(value);
-        runtime.sanitizeComponentData(value2);
+    public Object UnityInterstitial1$onAdFailToShow(Object placement, Object message) throws Throwable {
+        runtime.sanitizeComponentData(placement);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit39, Lit140, LList.Empty, LList.Empty);
     }
@@ -1885,16 +1885,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The rewarded failure handlers request another load, the same way the interstitial ones do.
      */
-    public Object UnityRewarded1$onAdFailToLoad(Object value, Object value2) throws Throwable {
-        runtime.sanitizeComponentData(value);
-        runtime.sanitizeComponentData(value2);
+    public Object UnityRewarded1$onAdFailToLoad(Object placement, Object message) throws Throwable {
+        runtime.sanitizeComponentData(placement);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit76, Lit140, LList.Empty, LList.Empty);
     }
 
-    public Object UnityRewarded1$onAdFailToShow(Object value, Object value2) throws Throwable {
-        runtime.sanitizeComponentData(value);
-        runtime.sanitizeComponentData(value2);
+    public Object UnityRewarded1$onAdFailToShow(Object placement, Object message) throws Throwable {
+        runtime.sanitizeComponentData(placement);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit76, Lit140, LList.Empty, LList.Empty);
     }
@@ -1902,8 +1902,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Loads the next rewarded ad after one finishes.
      */
-    public Object UnityRewarded1$onAdComplete(Object value) throws Throwable {
-        runtime.sanitizeComponentData(value);
+    public Object UnityRewarded1$onAdComplete(Object placement) throws Throwable {
+        runtime.sanitizeComponentData(placement);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit76, Lit140, LList.Empty, LList.Empty);
     }
