@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screen's jobs, each through Screen1 as the launched activity. */
+/** What the screen does, each through Screen1 as the launched activity. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     @Test
